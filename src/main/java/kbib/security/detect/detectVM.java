@@ -40,11 +40,11 @@ public class detectVM
 	 * Get selected system property from local VM.
 	 * (Use with Microsoft JVM/JRE or Sun JRE)
 	**/
-	public String getSystemProperty(String propetyName)
+	public String getSystemProperty(String propertyName)
 	{
 		// Returns null when the property is not set.
-		String value = System.getProperty(propetyName);
-		System.out.println("Property \"" + propetyName + "\" = " + value );
+		String value = System.getProperty(propertyName);
+		System.out.println("Property \"" + propertyName + "\" = " + value );
 		return value;
 	}
 }
