@@ -28,7 +28,7 @@ public class detectVM
 			// Probes for the class first so that a VM without it throws here and the catch leaves
 			// the result at "-1".
 			Class.forName("com.ms.util.SystemVersionManager");
-			BuildIncr = com.ms.util.SystemVersionManager.getVMVersion().getProperty("BuildIncrement");			
+			BuildIncr = SystemVersionManager.getVMVersion().getProperty("BuildIncrement");
 		}
 		catch (Throwable e)
 		{ } // For Sun's VM this will be ignored.
